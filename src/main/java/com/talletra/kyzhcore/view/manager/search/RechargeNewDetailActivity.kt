@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talletra.kyzhcore.R
 import com.talletra.kyzhcore.base.BaseActivity
 import com.talletra.kyzhcore.beans.RechargeDetailBean
-import com.talletra.kyzhcore.databinding.ActivityRechargeNewDetailBinding
-import com.talletra.kyzhcore.databinding.ItemRechargeDetailBinding
+import app.core.res.databinding.ActivityRechargeNewDetailBinding
+import app.core.res.databinding.ItemRechargeDetailBinding
 import app.recharge.detail.RechargeDetailViewModel
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import f.f.a.b.f.f_2
@@ -45,7 +45,7 @@ class RechargeNewDetailActivity : BaseActivity() {
             onRefresh()
         }
         //加载更多
-        adapter.S0().a {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             onLoadMore()
         }
 
@@ -66,13 +66,12 @@ class RechargeNewDetailActivity : BaseActivity() {
      * 请求数据
      */
     fun loadData() {
-        // The end time is passed before the start time; keep this order in line with the parameter
-        // order of getKeyData.
+        // The start time is passed before the end time, in the parameter order of getKeyData.
         viewModel.getKeyData(
             page,
             binding.etKeyword.text.toString(),
-            binding.tvEndTime.text.toString(),
             binding.tvStartTime.text.toString(),
+            binding.tvEndTime.text.toString(),
             binding.etFilter.text.toString()
         ) {
             // The refresh spinner is stopped on every reply, both for pull-to-refresh and for
@@ -83,16 +82,16 @@ class RechargeNewDetailActivity : BaseActivity() {
             // Page 1 replaces the list so a refresh or new search drops earlier rows; any later
             // page is appended after the rows already shown.
             if (page == 1) {
-                adapter.e2(data)
+                adapter.setList(data)
             } else {
-                adapter.b0(data)
+                adapter.addData(data)
             }
             // Once the current page reaches maxP the load-more footer is switched off, so
             // onLoadMore is not triggered past the last page.
             if (page >= maxP) {
-                adapter.S0().C(false)
+                adapter.loadMoreModule.loadMoreEnd(false)
             } else {
-                adapter.S0().A()
+                adapter.loadMoreModule.loadMoreComplete()
             }
         }
     }

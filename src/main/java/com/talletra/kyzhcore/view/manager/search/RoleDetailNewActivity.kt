@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.talletra.kyzhcore.R
 import com.talletra.kyzhcore.base.BaseActivity
 import com.talletra.kyzhcore.beans.RoleDetailBean
-import com.talletra.kyzhcore.databinding.ActivityRoleNewDetailBinding
-import com.talletra.kyzhcore.databinding.ItemRoleDetailBinding
+import app.core.res.databinding.ActivityRoleNewDetailBinding
+import app.core.res.databinding.ItemRoleDetailBinding
 import app.recharge.detail.RoleDetailViewModel
 import kotlin.jvm.JvmStatic
 
@@ -50,7 +50,7 @@ class RoleDetailNewActivity : BaseActivity() {
     override fun onInitView() {
     }
 
-    private fun initData() {
+    override fun initData() {
         db.srlData.setOnRefreshListener {
             // A pull-to-refresh goes back to page 1 so that the old rows are replaced rather than
             // added to.
@@ -67,9 +67,9 @@ class RoleDetailNewActivity : BaseActivity() {
 
         db.rvData.adapter = adapter
         adapter.setEmptyView(R.layout.common_layout_loading)
-        // The search button keeps whatever page mP currently holds, so a new query made after
-        // scrolling asks for that same later page.
-        db.tvSearch.setOnClickListener { getData() }
+        // A new search starts again from page 1, so its rows replace the list instead of being
+        // appended to it.
+        db.tvSearch.setOnClickListener { mP = 1; getData() }
 
     }
 

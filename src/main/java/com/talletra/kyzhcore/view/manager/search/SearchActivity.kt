@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.talletra.kyzhcore.R
 import com.talletra.kyzhcore.base.BaseActivity
 import com.talletra.kyzhcore.beans.RegisterDataBean
-import com.talletra.kyzhcore.databinding.ErkaiActivitySearchBinding
+import app.core.res.databinding.ErkaiActivitySearchBinding
 import app.recharge.detail.RegisterDetailAdapter
 import app.recharge.detail.RegisterDetailViewModel
 
