@@ -8,12 +8,11 @@ import androidx.databinding.DataBindingComponent;
 import com.talletra.kyzhcore.R;
 import com.talletra.kyzhcore.beans.RechargeDetailBean;
 
-public class ItemRechargeDetailBinding extends LayoutBinding {
+public class ItemRechargeDetailBinding extends ItemBinding<RechargeDetailBean.Data> {
     public final TextView tvUserName;
     public final TextView tvGame;
     public final TextView tvMoney;
     public final TextView tvTime;
-    private RechargeDetailBean.Data mItem;
 
     public ItemRechargeDetailBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -23,23 +22,11 @@ public class ItemRechargeDetailBinding extends LayoutBinding {
         tvTime = root.findViewById(R.id.tvTime);
     }
 
-    public void setItem(RechargeDetailBean.Data item) {
-        mItem = item;
-        invalidateAll();
-    }
-
-    public RechargeDetailBean.Data getItem() {
-        return mItem;
-    }
-
     @Override
-    protected void executeBindings() {
-        super.executeBindings();
-        if (mItem != null) {
-            tvUserName.setText(mItem.getUserName());
-            tvGame.setText(mItem.getGname());
-            tvMoney.setText(mItem.getMoney());
-            tvTime.setText(mItem.getTime());
-        }
+    protected void bind(RechargeDetailBean.Data item) {
+        tvUserName.setText(item.getUserName());
+        tvGame.setText(item.getGname());
+        tvMoney.setText(item.getMoney());
+        tvTime.setText(item.getTime());
     }
 }

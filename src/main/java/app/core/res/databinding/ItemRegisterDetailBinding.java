@@ -8,11 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import com.talletra.kyzhcore.R;
 import com.talletra.kyzhcore.beans.RegisterDataBean;
 
-public class ItemRegisterDetailBinding extends LayoutBinding {
+public class ItemRegisterDetailBinding extends ItemBinding<RegisterDataBean.Data> {
     public final TextView tvUserName;
     public final TextView tvGame;
     public final TextView tvTime;
-    private RegisterDataBean.Data mItem;
 
     public ItemRegisterDetailBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -21,22 +20,10 @@ public class ItemRegisterDetailBinding extends LayoutBinding {
         tvTime = root.findViewById(R.id.tvTime);
     }
 
-    public void setItem(RegisterDataBean.Data item) {
-        mItem = item;
-        invalidateAll();
-    }
-
-    public RegisterDataBean.Data getItem() {
-        return mItem;
-    }
-
     @Override
-    protected void executeBindings() {
-        super.executeBindings();
-        if (mItem != null) {
-            tvUserName.setText(mItem.getUserName());
-            tvGame.setText(mItem.getGname());
-            tvTime.setText(mItem.getTime());
-        }
+    protected void bind(RegisterDataBean.Data item) {
+        tvUserName.setText(item.getUserName());
+        tvGame.setText(item.getGname());
+        tvTime.setText(item.getTime());
     }
 }

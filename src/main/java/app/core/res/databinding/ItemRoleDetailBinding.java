@@ -8,12 +8,11 @@ import androidx.databinding.DataBindingComponent;
 import com.talletra.kyzhcore.R;
 import com.talletra.kyzhcore.beans.RoleDetailBean;
 
-public class ItemRoleDetailBinding extends LayoutBinding {
+public class ItemRoleDetailBinding extends ItemBinding<RoleDetailBean.Data> {
     public final TextView tvUserName;
     public final TextView tvRole;
     public final TextView tvServer;
     public final TextView tvServerId;
-    private RoleDetailBean.Data mItem;
 
     public ItemRoleDetailBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -23,23 +22,11 @@ public class ItemRoleDetailBinding extends LayoutBinding {
         tvServerId = root.findViewById(R.id.tvServerId);
     }
 
-    public void setItem(RoleDetailBean.Data item) {
-        mItem = item;
-        invalidateAll();
-    }
-
-    public RoleDetailBean.Data getItem() {
-        return mItem;
-    }
-
     @Override
-    protected void executeBindings() {
-        super.executeBindings();
-        if (mItem != null) {
-            tvUserName.setText(mItem.getUserName());
-            tvRole.setText(mItem.getRole());
-            tvServer.setText(mItem.getServer());
-            tvServerId.setText(mItem.getServerId());
-        }
+    protected void bind(RoleDetailBean.Data item) {
+        tvUserName.setText(item.getUserName());
+        tvRole.setText(item.getRole());
+        tvServer.setText(item.getServer());
+        tvServerId.setText(item.getServerId());
     }
 }
