@@ -1,5 +1,6 @@
 package com.talletra.kyzhcore
 
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import com.talletra.kyzhcore.view.manager.search.RechargeNewDetailActivity
@@ -18,7 +19,7 @@ class LauncherActivityTest {
     @Test
     fun eachButtonStartsItsScreen() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val buttons = launcher.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout
+        val buttons = launcher.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout
         val screens = listOf(RechargeNewDetailActivity::class, RoleDetailNewActivity::class, SearchActivity::class)
         screens.forEachIndexed { i, screen ->
             (buttons.getChildAt(i) as Button).performClick()
