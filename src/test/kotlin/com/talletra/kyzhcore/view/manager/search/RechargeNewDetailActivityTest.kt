@@ -108,10 +108,8 @@ class RechargeNewDetailActivityTest {
         PickerLog.enable()
         GlobalStyle.setColorConfig(ColorConfig().setBackgroundColor(0xFF202020.toInt()).setTitleTextColor(0xFFFFFF00.toInt())
             .setCancelTextColor(0xFFFF8080.toInt()).setConfirmTextColor(0xFF80FF80.toInt()))
-        val picker = pickDate(R.id.tvStartTime, 2024, 1, 1)
-        val today = LocalDate.now()
-        picker.dismiss()
-        val styled = pickDate(R.id.tvEndTime, today.year, today.monthValue, today.dayOfMonth)
+        activity.findViewById<View>(R.id.tvEndTime).performClick()
+        val styled = ShadowDialog.getLatestDialog() as DatePicker
         assertEquals(0xFFFFFF00.toInt(), label(styled, "选择日期").currentTextColor)
         assertEquals(0xFFFF8080.toInt(), label(styled, "取消").currentTextColor)
         assertEquals(0xFF80FF80.toInt(), label(styled, "确定").currentTextColor)
@@ -122,6 +120,7 @@ class RechargeNewDetailActivityTest {
         GlobalStyle.setColorConfig(null)
         activity.findViewById<View>(R.id.tvStartTime).performClick()
         val plain = ShadowDialog.getLatestDialog() as DatePicker
+        val today = LocalDate.now()
         assertEquals(listOf(today.year, today.monthValue, today.dayOfMonth),
             listOf(plain.b0().yearWheel.value, plain.b0().monthWheel.value, plain.b0().dayWheel.value))
         assertEquals(ColorConfig().confirmTextColor, label(plain, "确定").currentTextColor)
