@@ -9,10 +9,10 @@ import java.io.Serializable;
  */
 public class ColorConfig implements Serializable {
     /**
-     * Defaults are ARGB with alpha FF, so every color starts fully opaque; 0xFFFFFFFF is opaque
-     * white. A value with alpha 00 draws nothing.
+     * Defaults are ARGB with alpha FF, so every color starts fully opaque; 0xFF333333 is opaque
+     * dark grey. A value with alpha 00 draws nothing.
      */
-    private int selectedTextColor = 0xFFFFFFFF;
+    private int selectedTextColor = 0xFF333333;
     private int dividerColor = 0xFFDDDDDD;
     private int normalTextColor = 0xFF666666;
     private int titleTextColor = 0xFF333333;

@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.core.view.children
 import f.f.a.b.e.b
 import f.f.a.b.f.f_2
 import picker.core.ColorConfig
@@ -88,6 +89,8 @@ class DateWheelLayout(context: Context, private val colors: ColorConfig) : Linea
         gravity = Gravity.CENTER
         wheels.forEachIndexed { i, wheel ->
             wheel.textColor = colors.normalTextColor
+            // The selected row is the picker's own text field; the rows around it are drawn.
+            wheel.children.filterIsInstance<TextView>().forEach { it.setTextColor(colors.selectedTextColor) }
             labels[i].setTextColor(colors.normalTextColor)
             wheel.setOnValueChangedListener { _, _, _ -> link(wheel) }
             addView(wheel)

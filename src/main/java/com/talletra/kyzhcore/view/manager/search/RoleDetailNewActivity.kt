@@ -85,9 +85,9 @@ class RoleDetailNewActivity : BaseActivity() {
             } else {
                 adapter.addData(data)
             }
-            // Once the page counter has moved past maxP, the list is marked as ended, so the
+            // Once the page counter reaches maxP, the list is marked as ended, so the
             // load-more footer stops asking for further pages.
-            if (mP > maxP) {
+            if (mP >= maxP) {
                 adapter.loadMoreModule.loadMoreEnd(false)
             } else {
                 adapter.loadMoreModule.loadMoreComplete()

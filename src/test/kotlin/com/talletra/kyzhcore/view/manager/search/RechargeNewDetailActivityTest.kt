@@ -5,6 +5,8 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -124,5 +126,7 @@ class RechargeNewDetailActivityTest {
         assertEquals(listOf(today.year, today.monthValue, today.dayOfMonth),
             listOf(plain.b0().yearWheel.value, plain.b0().monthWheel.value, plain.b0().dayWheel.value))
         assertEquals(ColorConfig().confirmTextColor, label(plain, "确定").currentTextColor)
+        val selected = plain.b0().yearWheel.children.filterIsInstance<TextView>().single()
+        assertTrue(ColorUtils.calculateContrast(selected.currentTextColor, ColorConfig().backgroundColor) >= 4.5)
     }
 }

@@ -40,7 +40,6 @@ class RoleDetailNewActivityTest {
     fun pagesSearchesFromFirstPageAndReloadsOnReturn() {
         server.enqueue(reply(2, *names("a")))
         server.enqueue(reply(2, "b0", "b1"))
-        server.enqueue(reply(2))
         server.enqueue(reply(1, *names("c")))
         server.enqueue(reply(1, *names("d")))
         ApiUrls.host = server.url("/").toString()
@@ -54,11 +53,8 @@ class RoleDetailNewActivityTest {
 
         list.scrollToPosition(adapter.itemCount - 1)
         waitFor { adapter.data.size == 12 }
-        assertEquals(LoadMoreStatus.Complete, adapter.loadMoreModule.loadMoreStatus)
-        list.scrollToPosition(adapter.itemCount - 1)
-        waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
-        assertEquals(12, adapter.data.size)
-        assertTrue(form().contains("&p=2&") && form().contains("&p=3&"))
+        assertEquals(LoadMoreStatus.End, adapter.loadMoreModule.loadMoreStatus)
+        assertTrue(form().contains("&p=2&"))
 
         list.scrollToPosition(0)
         activity.findViewById<TextView>(R.id.etRole).text = "c"
