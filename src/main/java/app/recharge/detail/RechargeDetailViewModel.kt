@@ -11,7 +11,7 @@ import com.talletra.kyzhcore.utils.Utils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.drake.net.Post
-import d.t.e
+import androidx.lifecycle.scopeNetLife
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -79,7 +79,7 @@ class RechargeDetailViewModel : ViewModel() {
      */
     fun getKeyData(p: Int, user_name: String?,start_time:String,end_time:String,gname:String,lister: RechargeDetailBean.() -> Unit) {
         // coroutine bound to this ViewModel
-        e {
+        scopeNetLife {
             val bean = Post<RechargeDetailBean>(ApiUrls.rechargeDetail()) {
                 param("uid", CacheUtils.getUid())
                 param("p", p)

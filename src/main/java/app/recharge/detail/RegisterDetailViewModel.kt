@@ -8,12 +8,12 @@ import com.talletra.kyzhcore.utils.Utils
 
 import androidx.lifecycle.ViewModel
 import com.drake.net.Post
-import d.t.e
+import androidx.lifecycle.scopeNetLife
 
 class RegisterDetailViewModel : ViewModel() {
 
     fun getKeyData(keyword: String?, lister: RegisterDataBean.() -> Unit) {
-        e {
+        scopeNetLife {
             val bean = Post<RegisterDataBean>(ApiUrls.registerDetail()) {
                 param("uid", CacheUtils.getUid())
                 param("t", Utils.timestamp())

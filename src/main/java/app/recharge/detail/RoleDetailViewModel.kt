@@ -8,7 +8,7 @@ import com.talletra.kyzhcore.utils.Utils
 
 import androidx.lifecycle.ViewModel
 import com.drake.net.Post
-import d.t.e
+import androidx.lifecycle.scopeNetLife
 
 class RoleDetailViewModel : ViewModel() {
     /**
@@ -18,7 +18,7 @@ class RoleDetailViewModel : ViewModel() {
 
     fun getKeyData(p: Int, role: String?, server: String?, serverId: String?, lister: RoleDetailBean.() -> Unit) {
         lastQuery = { getKeyData(p, role, server, serverId, lister) }
-        e {
+        scopeNetLife {
             val bean = Post<RoleDetailBean>(ApiUrls.roleDetail()) {
                 param("uid", CacheUtils.getUid())
                 param("p", p)
