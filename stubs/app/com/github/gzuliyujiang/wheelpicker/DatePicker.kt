@@ -14,8 +14,8 @@ import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.view.children
-import f.f.a.b.e.b
-import f.f.a.b.f.f_2
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 import picker.core.ColorConfig
 import picker.core.GlobalStyle
 import picker.core.PickerLog
@@ -23,7 +23,8 @@ import java.time.YearMonth
 
 class DatePicker(activity: Activity) : Dialog(activity) {
     private val colors: ColorConfig = GlobalStyle.getColorConfig()
-    private val panel = DateWheelLayout(activity, colors)
+    /** The wheels. */
+    val wheelLayout = DateWheelLayout(activity, colors)
     private var listener: ((Int, Int, Int) -> Unit)? = null
 
     init {
@@ -34,15 +35,15 @@ class DatePicker(activity: Activity) : Dialog(activity) {
         bar.addView(label("取消", colors.cancelTextColor) { dismiss() })
         bar.addView(label("选择日期", colors.titleTextColor, null))
         bar.addView(label("确定", colors.confirmTextColor) {
-            PickerLog.log("DatePicker picked ${panel.yearWheel.value}-${panel.monthWheel.value}-${panel.dayWheel.value}")
-            listener?.invoke(panel.yearWheel.value, panel.monthWheel.value, panel.dayWheel.value)
+            PickerLog.log("DatePicker picked ${wheelLayout.yearWheel.value}-${wheelLayout.monthWheel.value}-${wheelLayout.dayWheel.value}")
+            listener?.invoke(wheelLayout.yearWheel.value, wheelLayout.monthWheel.value, wheelLayout.dayWheel.value)
             dismiss()
         })
         root.addView(bar)
         val divider = View(activity)
         divider.setBackgroundColor(colors.dividerColor)
         root.addView(divider, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1))
-        root.addView(panel, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        root.addView(wheelLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
         setContentView(root)
     }
 
@@ -56,21 +57,18 @@ class DatePicker(activity: Activity) : Dialog(activity) {
     }
 
     /** The width of the dialog's body, in dp. */
-    fun a0(widthDp: Int) {
-        panel.layoutParams.width = (widthDp * context.resources.displayMetrics.density).toInt()
-        (panel.layoutParams as LinearLayout.LayoutParams).gravity = Gravity.CENTER_HORIZONTAL
+    fun setBodyWidth(widthDp: Int) {
+        wheelLayout.layoutParams.width = (widthDp * context.resources.displayMetrics.density).toInt()
+        (wheelLayout.layoutParams as LinearLayout.LayoutParams).gravity = Gravity.CENTER_HORIZONTAL
     }
 
-    /** The wheels. */
-    fun b0() = panel
-
     /** Called with the picked year, month and day on confirm. */
-    fun c0(listener: (year: Int, month: Int, day: Int) -> Unit) {
+    fun setOnDatePickedListener(listener: (year: Int, month: Int, day: Int) -> Unit) {
         this.listener = listener
     }
 
     override fun show() {
-        PickerLog.log("DatePicker show ${panel.yearWheel.value}-${panel.monthWheel.value}-${panel.dayWheel.value}")
+        PickerLog.log("DatePicker show ${wheelLayout.yearWheel.value}-${wheelLayout.monthWheel.value}-${wheelLayout.dayWheel.value}")
         super.show()
     }
 }
@@ -81,8 +79,8 @@ class DateWheelLayout(context: Context, private val colors: ColorConfig) : Linea
     val dayWheel = NumberPicker(context)
     private val wheels = listOf(yearWheel, monthWheel, dayWheel)
     private val labels = wheels.map { TextView(context) }
-    private var start = b.i(1900, 1, 1)
-    private var end = b.i(2100, 12, 31)
+    private var start = DateEntity.target(1900, 1, 1)
+    private var end = DateEntity.target(2100, 12, 31)
     private var resetWhenLinkage = true
 
     init {
@@ -104,20 +102,20 @@ class DateWheelLayout(context: Context, private val colors: ColorConfig) : Linea
     }
 
     /** The labels after the year, month and day wheels. */
-    fun v(year: String, month: String, day: String) {
+    fun setDateLabel(year: String, month: String, day: String) {
         labels[0].text = year
         labels[1].text = month
         labels[2].text = day
     }
 
-    fun setDateFormatter(formatter: f_2) {
+    fun setDateFormatter(formatter: SimpleDateFormatter) {
         yearWheel.setFormatter { formatter.formatYear(it) }
         monthWheel.setFormatter { formatter.formatMonth(it) }
         dayWheel.setFormatter { formatter.formatDay(it) }
     }
 
     /** The range that may be picked, and the date selected first. */
-    fun x(start: b, end: b, selected: b) {
+    fun setRange(start: DateEntity, end: DateEntity, selected: DateEntity) {
         this.start = start
         this.end = end
         yearWheel.maxValue = end.year
@@ -150,16 +148,16 @@ class DateWheelLayout(context: Context, private val colors: ColorConfig) : Linea
         val year = yearWheel.value
         val reset = resetWhenLinkage && changed != null && changed != dayWheel
         val firstMonth = if (year == start.year) start.month else 1
-        setRange(monthWheel, firstMonth, if (year == end.year) end.month else 12,
+        setWheelRange(monthWheel, firstMonth, if (year == end.year) end.month else 12,
             if (reset && changed == yearWheel) firstMonth else month)
         val picked = monthWheel.value
         val firstDay = if (year == start.year && picked == start.month) start.day else 1
         val lastDay = YearMonth.of(year, picked).lengthOfMonth()
-        setRange(dayWheel, firstDay, if (year == end.year && picked == end.month) minOf(end.day, lastDay) else lastDay,
+        setWheelRange(dayWheel, firstDay, if (year == end.year && picked == end.month) minOf(end.day, lastDay) else lastDay,
             if (reset) firstDay else day)
     }
 
-    private fun setRange(wheel: NumberPicker, min: Int, max: Int, value: Int) {
+    private fun setWheelRange(wheel: NumberPicker, min: Int, max: Int, value: Int) {
         wheel.minValue = 0
         wheel.maxValue = max
         wheel.minValue = min

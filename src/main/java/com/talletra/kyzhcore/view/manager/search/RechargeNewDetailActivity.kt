@@ -16,7 +16,8 @@ import app.core.res.databinding.ActivityRechargeNewDetailBinding
 import app.core.res.databinding.ItemRechargeDetailBinding
 import app.recharge.detail.RechargeDetailViewModel
 import com.github.gzuliyujiang.wheelpicker.DatePicker
-import f.f.a.b.f.f_2
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 import kotlin.jvm.JvmStatic
 
 class RechargeNewDetailActivity : BaseActivity() {
@@ -129,24 +130,24 @@ class RechargeNewDetailActivity : BaseActivity() {
      */
     private fun showStartDatePicker(view: View) {
         val picker = DatePicker(this)
-        picker.a0(240)
-        val layout = picker.b0()
+        picker.setBodyWidth(240)
+        val layout = picker.wheelLayout
         layout.setDateMode(0)
-        layout.v("年", "月", "日")
-        layout.setDateFormatter(f_2())
+        layout.setDateLabel("年", "月", "日")
+        layout.setDateFormatter(SimpleDateFormatter())
         // Dates can only be chosen from 2021-01-01 to 2050-12-31.
-        layout.x(
-            f.f.a.b.e.b.i(2021, 1, 1),
-            f.f.a.b.e.b.i(2050, 12, 31),
-            f.f.a.b.e.b.m()
+        layout.setRange(
+            DateEntity.target(2021, 1, 1),
+            DateEntity.target(2050, 12, 31),
+            DateEntity.today()
         )
         layout.setCurtainEnabled(true)
         layout.setIndicatorEnabled(true)
         layout.setIndicatorSize(2 * resources.displayMetrics.density)
         // The start and end pickers are set up the same way and differ only in which text view the
         // picked date is written to.
-        picker.b0().setResetWhenLinkage(false)
-        picker.c0 { year, month, day ->
+        picker.wheelLayout.setResetWhenLinkage(false)
+        picker.setOnDatePickedListener { year, month, day ->
             onStartDatePicked(year, month, day)
         }
         picker.show()
@@ -157,21 +158,21 @@ class RechargeNewDetailActivity : BaseActivity() {
      */
     private fun showEndDatePicker(view: View) {
         val picker = DatePicker(this)
-        picker.a0(240)
-        val layout = picker.b0()
+        picker.setBodyWidth(240)
+        val layout = picker.wheelLayout
         layout.setDateMode(0)
-        layout.v("年", "月", "日")
-        layout.setDateFormatter(f_2())
-        layout.x(
-            f.f.a.b.e.b.i(2021, 1, 1),
-            f.f.a.b.e.b.i(2050, 12, 31),
-            f.f.a.b.e.b.m()
+        layout.setDateLabel("年", "月", "日")
+        layout.setDateFormatter(SimpleDateFormatter())
+        layout.setRange(
+            DateEntity.target(2021, 1, 1),
+            DateEntity.target(2050, 12, 31),
+            DateEntity.today()
         )
         layout.setCurtainEnabled(true)
         layout.setIndicatorEnabled(true)
         layout.setIndicatorSize(2 * resources.displayMetrics.density)
-        picker.b0().setResetWhenLinkage(false)
-        picker.c0 { year, month, day ->
+        picker.wheelLayout.setResetWhenLinkage(false)
+        picker.setOnDatePickedListener { year, month, day ->
             onEndDatePicked(year, month, day)
         }
         picker.show()

@@ -45,9 +45,9 @@ class RechargeNewDetailActivityTest {
     private fun pickDate(field: Int, year: Int, month: Int, day: Int): DatePicker {
         activity.findViewById<View>(field).performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePicker
-        picker.b0().yearWheel.value = year
-        picker.b0().monthWheel.value = month
-        picker.b0().dayWheel.value = day
+        picker.wheelLayout.yearWheel.value = year
+        picker.wheelLayout.monthWheel.value = month
+        picker.wheelLayout.dayWheel.value = day
         return picker
     }
 
@@ -124,9 +124,9 @@ class RechargeNewDetailActivityTest {
         val plain = ShadowDialog.getLatestDialog() as DatePicker
         val today = LocalDate.now()
         assertEquals(listOf(today.year, today.monthValue, today.dayOfMonth),
-            listOf(plain.b0().yearWheel.value, plain.b0().monthWheel.value, plain.b0().dayWheel.value))
+            listOf(plain.wheelLayout.yearWheel.value, plain.wheelLayout.monthWheel.value, plain.wheelLayout.dayWheel.value))
         assertEquals(ColorConfig().confirmTextColor, label(plain, "确定").currentTextColor)
-        val selected = plain.b0().yearWheel.children.filterIsInstance<TextView>().single()
+        val selected = plain.wheelLayout.yearWheel.children.filterIsInstance<TextView>().single()
         assertTrue(ColorUtils.calculateContrast(selected.currentTextColor, ColorConfig().backgroundColor) >= 4.5)
     }
 }
