@@ -8,8 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.ResourceIds;
-
 import app.core.res.databinding.ActivityAboutBinding;
 import app.core.res.databinding.ActivityUserDataBinding;
 import app.core.res.databinding.ItemApplygameBinding;
@@ -201,66 +199,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of entries put below. A lookup for an id that was never put returns 0,
      * which getDataBinder reads as "unknown layout".
      */
-    private static final SparseIntArray CODE_TO_LAYOUT_ID = new SparseIntArray(54);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(54);
 
     static {
         // Every layout listed here also needs a case in the binder group chosen by its code and an
         // entry in InnerLayoutIdLookup. Otherwise the mapping either falls through to null or
         // cannot be resolved from a tag.
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_about, LAYOUT_ACTIVITY_ABOUT);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_applygame, LAYOUT_ACTIVITY_APPLYGAME);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_balance, LAYOUT_ACTIVITY_BALANCE);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_balancedetail, LAYOUT_ACTIVITY_BALANCEDETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_discount_recharge_detail, LAYOUT_ACTIVITY_DISCOUNT_RECHARGE_DETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_discountrecharge, LAYOUT_ACTIVITY_DISCOUNTRECHARGE);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_game_detail, LAYOUT_ACTIVITY_GAME_DETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_image, LAYOUT_ACTIVITY_IMAGE);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_pai_hang, LAYOUT_ACTIVITY_PAI_HANG);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_recharge_history, LAYOUT_ACTIVITY_RECHARGE_HISTORY);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_recharge_new_detail, LAYOUT_ACTIVITY_RECHARGE_NEW_DETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_role_new_detail, LAYOUT_ACTIVITY_ROLE_NEW_DETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_shareapp, LAYOUT_ACTIVITY_SHAREAPP);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.activity_user_data, LAYOUT_ACTIVITY_USER_DATA);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.channel_fragment, LAYOUT_CHANNEL_FRAGMENT);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.channel_fragment1, LAYOUT_CHANNEL_FRAGMENT1);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.channel_function_item, LAYOUT_CHANNEL_FUNCTION_ITEM);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.channel_function_item1, LAYOUT_CHANNEL_FUNCTION_ITEM1);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.channelnews_item, LAYOUT_CHANNELNEWS_ITEM);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.dialog_gift, LAYOUT_DIALOG_GIFT);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.erkai_activity_search, LAYOUT_ERKAI_ACTIVITY_SEARCH);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.footer_me_logout, LAYOUT_FOOTER_ME_LOGOUT);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.header_me_title, LAYOUT_HEADER_ME_TITLE);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.header_money, LAYOUT_HEADER_MONEY);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.header_way, LAYOUT_HEADER_WAY);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.home_function_item, LAYOUT_HOME_FUNCTION_ITEM);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_applygame, LAYOUT_ITEM_APPLYGAME);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_balancedetail, LAYOUT_ITEM_BALANCEDETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_channel_rank, LAYOUT_ITEM_CHANNEL_RANK);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_channeldetatil, LAYOUT_ITEM_CHANNELDETATIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_channelgame, LAYOUT_ITEM_CHANNELGAME);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_dialog_discountrecharge, LAYOUT_ITEM_DIALOG_DISCOUNTRECHARGE);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_discountrechargedetail, LAYOUT_ITEM_DISCOUNTRECHARGEDETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_dividedetail, LAYOUT_ITEM_DIVIDEDETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_gamedetail_fc, LAYOUT_ITEM_GAMEDETAIL_FC);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_gamedetail_game, LAYOUT_ITEM_GAMEDETAIL_GAME);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_gift, LAYOUT_ITEM_GIFT);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_mygame, LAYOUT_ITEM_MYGAME);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_myproxy, LAYOUT_ITEM_MYPROXY);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_nav, LAYOUT_ITEM_NAV);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_openservice, LAYOUT_ITEM_OPENSERVICE);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_paihangbang, LAYOUT_ITEM_PAIHANGBANG);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_paihangbang1, LAYOUT_ITEM_PAIHANGBANG1);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_recharge_detail, LAYOUT_ITEM_RECHARGE_DETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_recharge_history, LAYOUT_ITEM_RECHARGE_HISTORY);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_register_detail, LAYOUT_ITEM_REGISTER_DETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_role_detail, LAYOUT_ITEM_ROLE_DETAIL);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_sharegame, LAYOUT_ITEM_SHAREGAME);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_way, LAYOUT_ITEM_WAY);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.item_withdraw_manager, LAYOUT_ITEM_WITHDRAW_MANAGER);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.main_fragment1, LAYOUT_MAIN_FRAGMENT1);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.me_fragment, LAYOUT_ME_FRAGMENT);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.me_fragment1, LAYOUT_ME_FRAGMENT1);
-        CODE_TO_LAYOUT_ID.put(ResourceIds.LayoutIds.tab_change_game, LAYOUT_TAB_CHANGE_GAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITY_ABOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_applygame, LAYOUT_ACTIVITY_APPLYGAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_balance, LAYOUT_ACTIVITY_BALANCE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_balancedetail, LAYOUT_ACTIVITY_BALANCEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_discount_recharge_detail, LAYOUT_ACTIVITY_DISCOUNT_RECHARGE_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_discountrecharge, LAYOUT_ACTIVITY_DISCOUNTRECHARGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_detail, LAYOUT_ACTIVITY_GAME_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image, LAYOUT_ACTIVITY_IMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pai_hang, LAYOUT_ACTIVITY_PAI_HANG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_history, LAYOUT_ACTIVITY_RECHARGE_HISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_new_detail, LAYOUT_ACTIVITY_RECHARGE_NEW_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_role_new_detail, LAYOUT_ACTIVITY_ROLE_NEW_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shareapp, LAYOUT_ACTIVITY_SHAREAPP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_data, LAYOUT_ACTIVITY_USER_DATA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.channel_fragment, LAYOUT_CHANNEL_FRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.channel_fragment1, LAYOUT_CHANNEL_FRAGMENT1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.channel_function_item, LAYOUT_CHANNEL_FUNCTION_ITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.channel_function_item1, LAYOUT_CHANNEL_FUNCTION_ITEM1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.channelnews_item, LAYOUT_CHANNELNEWS_ITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_gift, LAYOUT_DIALOG_GIFT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.erkai_activity_search, LAYOUT_ERKAI_ACTIVITY_SEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_me_logout, LAYOUT_FOOTER_ME_LOGOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_me_title, LAYOUT_HEADER_ME_TITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_money, LAYOUT_HEADER_MONEY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_way, LAYOUT_HEADER_WAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_function_item, LAYOUT_HOME_FUNCTION_ITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_applygame, LAYOUT_ITEM_APPLYGAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_balancedetail, LAYOUT_ITEM_BALANCEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_channel_rank, LAYOUT_ITEM_CHANNEL_RANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_channeldetatil, LAYOUT_ITEM_CHANNELDETATIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_channelgame, LAYOUT_ITEM_CHANNELGAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_discountrecharge, LAYOUT_ITEM_DIALOG_DISCOUNTRECHARGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discountrechargedetail, LAYOUT_ITEM_DISCOUNTRECHARGEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dividedetail, LAYOUT_ITEM_DIVIDEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gamedetail_fc, LAYOUT_ITEM_GAMEDETAIL_FC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gamedetail_game, LAYOUT_ITEM_GAMEDETAIL_GAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gift, LAYOUT_ITEM_GIFT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mygame, LAYOUT_ITEM_MYGAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_myproxy, LAYOUT_ITEM_MYPROXY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nav, LAYOUT_ITEM_NAV);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_openservice, LAYOUT_ITEM_OPENSERVICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_paihangbang, LAYOUT_ITEM_PAIHANGBANG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_paihangbang1, LAYOUT_ITEM_PAIHANGBANG1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_detail, LAYOUT_ITEM_RECHARGE_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEM_RECHARGE_HISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_register_detail, LAYOUT_ITEM_REGISTER_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_role_detail, LAYOUT_ITEM_ROLE_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sharegame, LAYOUT_ITEM_SHAREGAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_way, LAYOUT_ITEM_WAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdraw_manager, LAYOUT_ITEM_WITHDRAW_MANAGER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_fragment1, LAYOUT_MAIN_FRAGMENT1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.me_fragment, LAYOUT_ME_FRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.me_fragment1, LAYOUT_ME_FRAGMENT1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_change_game, LAYOUT_TAB_CHANGE_GAME);
     }
 
     /**
@@ -272,7 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unmapped layout id yields 0 from SparseIntArray, so the branch below is skipped and
         // null is returned.
-        int localizedLayoutId = CODE_TO_LAYOUT_ID.get(layoutId);
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             // The tag is read once and passed down. The binder methods compare it with the
             // expected "layout/<name>_0" string, so a view inflated from another layout variant
@@ -304,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Only the first view's tag is checked. A mapped layout whose first view has no tag throws
         // here.
-        int localizedLayoutId = CODE_TO_LAYOUT_ID.get(layoutId);
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if(tag == null) {
@@ -332,8 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
@@ -734,62 +731,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(54);
 
         static {
-            // Values are the same resource ids used as keys in CODE_TO_LAYOUT_ID. Following a tag
+            // Values are the same resource ids used as keys in INTERNAL_LAYOUT_ID_LOOKUP. Following a tag
             // from here through that table reaches the case that accepts the same tag.
-            sKeys.put("layout/activity_about_0", ResourceIds.LayoutIds.activity_about);
-            sKeys.put("layout/activity_applygame_0", ResourceIds.LayoutIds.activity_applygame);
-            sKeys.put("layout/activity_balance_0", ResourceIds.LayoutIds.activity_balance);
-            sKeys.put("layout/activity_balancedetail_0", ResourceIds.LayoutIds.activity_balancedetail);
-            sKeys.put("layout/activity_discount_recharge_detail_0", ResourceIds.LayoutIds.activity_discount_recharge_detail);
-            sKeys.put("layout/activity_discountrecharge_0", ResourceIds.LayoutIds.activity_discountrecharge);
-            sKeys.put("layout/activity_game_detail_0", ResourceIds.LayoutIds.activity_game_detail);
-            sKeys.put("layout/activity_image_0", ResourceIds.LayoutIds.activity_image);
-            sKeys.put("layout/activity_pai_hang_0", ResourceIds.LayoutIds.activity_pai_hang);
-            sKeys.put("layout/activity_recharge_history_0", ResourceIds.LayoutIds.activity_recharge_history);
-            sKeys.put("layout/activity_recharge_new_detail_0", ResourceIds.LayoutIds.activity_recharge_new_detail);
-            sKeys.put("layout/activity_role_new_detail_0", ResourceIds.LayoutIds.activity_role_new_detail);
-            sKeys.put("layout/activity_shareapp_0", ResourceIds.LayoutIds.activity_shareapp);
-            sKeys.put("layout/activity_user_data_0", ResourceIds.LayoutIds.activity_user_data);
-            sKeys.put("layout/channel_fragment_0", ResourceIds.LayoutIds.channel_fragment);
-            sKeys.put("layout/channel_fragment1_0", ResourceIds.LayoutIds.channel_fragment1);
-            sKeys.put("layout/channel_function_item_0", ResourceIds.LayoutIds.channel_function_item);
-            sKeys.put("layout/channel_function_item1_0", ResourceIds.LayoutIds.channel_function_item1);
-            sKeys.put("layout/channelnews_item_0", ResourceIds.LayoutIds.channelnews_item);
-            sKeys.put("layout/dialog_gift_0", ResourceIds.LayoutIds.dialog_gift);
-            sKeys.put("layout/erkai_activity_search_0", ResourceIds.LayoutIds.erkai_activity_search);
-            sKeys.put("layout/footer_me_logout_0", ResourceIds.LayoutIds.footer_me_logout);
-            sKeys.put("layout/header_me_title_0", ResourceIds.LayoutIds.header_me_title);
-            sKeys.put("layout/header_money_0", ResourceIds.LayoutIds.header_money);
-            sKeys.put("layout/header_way_0", ResourceIds.LayoutIds.header_way);
-            sKeys.put("layout/home_function_item_0", ResourceIds.LayoutIds.home_function_item);
-            sKeys.put("layout/item_applygame_0", ResourceIds.LayoutIds.item_applygame);
-            sKeys.put("layout/item_balancedetail_0", ResourceIds.LayoutIds.item_balancedetail);
-            sKeys.put("layout/item_channel_rank_0", ResourceIds.LayoutIds.item_channel_rank);
-            sKeys.put("layout/item_channeldetatil_0", ResourceIds.LayoutIds.item_channeldetatil);
-            sKeys.put("layout/item_channelgame_0", ResourceIds.LayoutIds.item_channelgame);
-            sKeys.put("layout/item_dialog_discountrecharge_0", ResourceIds.LayoutIds.item_dialog_discountrecharge);
-            sKeys.put("layout/item_discountrechargedetail_0", ResourceIds.LayoutIds.item_discountrechargedetail);
-            sKeys.put("layout/item_dividedetail_0", ResourceIds.LayoutIds.item_dividedetail);
-            sKeys.put("layout/item_gamedetail_fc_0", ResourceIds.LayoutIds.item_gamedetail_fc);
-            sKeys.put("layout/item_gamedetail_game_0", ResourceIds.LayoutIds.item_gamedetail_game);
-            sKeys.put("layout/item_gift_0", ResourceIds.LayoutIds.item_gift);
-            sKeys.put("layout/item_mygame_0", ResourceIds.LayoutIds.item_mygame);
-            sKeys.put("layout/item_myproxy_0", ResourceIds.LayoutIds.item_myproxy);
-            sKeys.put("layout/item_nav_0", ResourceIds.LayoutIds.item_nav);
-            sKeys.put("layout/item_openservice_0", ResourceIds.LayoutIds.item_openservice);
-            sKeys.put("layout/item_paihangbang_0", ResourceIds.LayoutIds.item_paihangbang);
-            sKeys.put("layout/item_paihangbang1_0", ResourceIds.LayoutIds.item_paihangbang1);
-            sKeys.put("layout/item_recharge_detail_0", ResourceIds.LayoutIds.item_recharge_detail);
-            sKeys.put("layout/item_recharge_history_0", ResourceIds.LayoutIds.item_recharge_history);
-            sKeys.put("layout/item_register_detail_0", ResourceIds.LayoutIds.item_register_detail);
-            sKeys.put("layout/item_role_detail_0", ResourceIds.LayoutIds.item_role_detail);
-            sKeys.put("layout/item_sharegame_0", ResourceIds.LayoutIds.item_sharegame);
-            sKeys.put("layout/item_way_0", ResourceIds.LayoutIds.item_way);
-            sKeys.put("layout/item_withdraw_manager_0", ResourceIds.LayoutIds.item_withdraw_manager);
-            sKeys.put("layout/main_fragment1_0", ResourceIds.LayoutIds.main_fragment1);
-            sKeys.put("layout/me_fragment_0", ResourceIds.LayoutIds.me_fragment);
-            sKeys.put("layout/me_fragment1_0", ResourceIds.LayoutIds.me_fragment1);
-            sKeys.put("layout/tab_change_game_0", ResourceIds.LayoutIds.tab_change_game);
+            sKeys.put("layout/activity_about_0", R.layout.activity_about);
+            sKeys.put("layout/activity_applygame_0", R.layout.activity_applygame);
+            sKeys.put("layout/activity_balance_0", R.layout.activity_balance);
+            sKeys.put("layout/activity_balancedetail_0", R.layout.activity_balancedetail);
+            sKeys.put("layout/activity_discount_recharge_detail_0", R.layout.activity_discount_recharge_detail);
+            sKeys.put("layout/activity_discountrecharge_0", R.layout.activity_discountrecharge);
+            sKeys.put("layout/activity_game_detail_0", R.layout.activity_game_detail);
+            sKeys.put("layout/activity_image_0", R.layout.activity_image);
+            sKeys.put("layout/activity_pai_hang_0", R.layout.activity_pai_hang);
+            sKeys.put("layout/activity_recharge_history_0", R.layout.activity_recharge_history);
+            sKeys.put("layout/activity_recharge_new_detail_0", R.layout.activity_recharge_new_detail);
+            sKeys.put("layout/activity_role_new_detail_0", R.layout.activity_role_new_detail);
+            sKeys.put("layout/activity_shareapp_0", R.layout.activity_shareapp);
+            sKeys.put("layout/activity_user_data_0", R.layout.activity_user_data);
+            sKeys.put("layout/channel_fragment_0", R.layout.channel_fragment);
+            sKeys.put("layout/channel_fragment1_0", R.layout.channel_fragment1);
+            sKeys.put("layout/channel_function_item_0", R.layout.channel_function_item);
+            sKeys.put("layout/channel_function_item1_0", R.layout.channel_function_item1);
+            sKeys.put("layout/channelnews_item_0", R.layout.channelnews_item);
+            sKeys.put("layout/dialog_gift_0", R.layout.dialog_gift);
+            sKeys.put("layout/erkai_activity_search_0", R.layout.erkai_activity_search);
+            sKeys.put("layout/footer_me_logout_0", R.layout.footer_me_logout);
+            sKeys.put("layout/header_me_title_0", R.layout.header_me_title);
+            sKeys.put("layout/header_money_0", R.layout.header_money);
+            sKeys.put("layout/header_way_0", R.layout.header_way);
+            sKeys.put("layout/home_function_item_0", R.layout.home_function_item);
+            sKeys.put("layout/item_applygame_0", R.layout.item_applygame);
+            sKeys.put("layout/item_balancedetail_0", R.layout.item_balancedetail);
+            sKeys.put("layout/item_channel_rank_0", R.layout.item_channel_rank);
+            sKeys.put("layout/item_channeldetatil_0", R.layout.item_channeldetatil);
+            sKeys.put("layout/item_channelgame_0", R.layout.item_channelgame);
+            sKeys.put("layout/item_dialog_discountrecharge_0", R.layout.item_dialog_discountrecharge);
+            sKeys.put("layout/item_discountrechargedetail_0", R.layout.item_discountrechargedetail);
+            sKeys.put("layout/item_dividedetail_0", R.layout.item_dividedetail);
+            sKeys.put("layout/item_gamedetail_fc_0", R.layout.item_gamedetail_fc);
+            sKeys.put("layout/item_gamedetail_game_0", R.layout.item_gamedetail_game);
+            sKeys.put("layout/item_gift_0", R.layout.item_gift);
+            sKeys.put("layout/item_mygame_0", R.layout.item_mygame);
+            sKeys.put("layout/item_myproxy_0", R.layout.item_myproxy);
+            sKeys.put("layout/item_nav_0", R.layout.item_nav);
+            sKeys.put("layout/item_openservice_0", R.layout.item_openservice);
+            sKeys.put("layout/item_paihangbang_0", R.layout.item_paihangbang);
+            sKeys.put("layout/item_paihangbang1_0", R.layout.item_paihangbang1);
+            sKeys.put("layout/item_recharge_detail_0", R.layout.item_recharge_detail);
+            sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
+            sKeys.put("layout/item_register_detail_0", R.layout.item_register_detail);
+            sKeys.put("layout/item_role_detail_0", R.layout.item_role_detail);
+            sKeys.put("layout/item_sharegame_0", R.layout.item_sharegame);
+            sKeys.put("layout/item_way_0", R.layout.item_way);
+            sKeys.put("layout/item_withdraw_manager_0", R.layout.item_withdraw_manager);
+            sKeys.put("layout/main_fragment1_0", R.layout.main_fragment1);
+            sKeys.put("layout/me_fragment_0", R.layout.me_fragment);
+            sKeys.put("layout/me_fragment1_0", R.layout.me_fragment1);
+            sKeys.put("layout/tab_change_game_0", R.layout.tab_change_game);
         }
 
         private InnerLayoutIdLookup() {}
