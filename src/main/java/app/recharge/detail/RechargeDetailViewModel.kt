@@ -38,7 +38,7 @@ class RechargeDetailViewModel : ViewModel() {
     }
 
     fun getData() {
-        (Utils.api()).getRechargeDetail(ApiUrls.rechargeDetail(), CacheUtils.getUid(), p.value ?: 1, Utils.timestamp(), Utils.sign(CacheUtils.getUid())).enqueue(object : Callback<Codes<RechargeDetail>> {
+        Utils.api().getRechargeDetail(ApiUrls.rechargeDetail(), CacheUtils.getUid(), p.value ?: 1, Utils.timestamp(), Utils.sign(CacheUtils.getUid())).enqueue(object : Callback<Codes<RechargeDetail>> {
             override fun onResponse(call: Call<Codes<RechargeDetail>>, response: Response<Codes<RechargeDetail>>) {
                 // A null body shows a failure toast, and the apply block below is skipped.
                 if (response.body() == null) {

@@ -18,7 +18,6 @@ import app.recharge.detail.RechargeDetailViewModel
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
-import kotlin.jvm.JvmStatic
 
 class RechargeNewDetailActivity : BaseActivity() {
 

@@ -14,7 +14,6 @@ import com.talletra.kyzhcore.beans.RoleDetailBean
 import app.core.res.databinding.ActivityRoleNewDetailBinding
 import app.core.res.databinding.ItemRoleDetailBinding
 import app.recharge.detail.RoleDetailViewModel
-import kotlin.jvm.JvmStatic
 
 class RoleDetailNewActivity : BaseActivity() {
 
@@ -30,8 +29,7 @@ class RoleDetailNewActivity : BaseActivity() {
 
         @JvmStatic
         fun start(context: Context) {
-            val intent = Intent(context, RoleDetailNewActivity::class.java)
-            context.startActivity(intent)
+            context.startActivity(Intent(context, RoleDetailNewActivity::class.java))
         }
     }
 

@@ -17,8 +17,7 @@ class SearchActivity: BaseActivity() {
     companion object{
         @JvmStatic
         fun start(context: Context){
-            val intent = Intent(context, SearchActivity::class.java)
-            context.startActivity(intent)
+            context.startActivity(Intent(context, SearchActivity::class.java))
         }
     }
 
